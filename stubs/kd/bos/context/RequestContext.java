@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the host platform's request context: not the platform itself, only what this
+ * module calls. The host sets the current user before a plug-in runs.
+ */
+package kd.bos.context;
+
+public class RequestContext {
+    private static final RequestContext CURRENT = new RequestContext();
+
+    private long currUserId;
+
+    public static RequestContext get() {
+        return CURRENT;
+    }
+
+    public long getCurrUserId() {
+        return currUserId;
+    }
+
+    public void setCurrUserId(long currUserId) {
+        this.currUserId = currUserId;
+    }
+}
