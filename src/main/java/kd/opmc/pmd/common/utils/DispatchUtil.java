@@ -49,8 +49,7 @@ public class DispatchUtil {
                                  String caption, boolean canBackground, String actionId) {
         // 任务信息
         try{
-            // Errors while building or showing are caught and logged inside this block, not thrown
-            // to the caller.
+            // Errors while building or showing are logged here and rethrown to the caller.
             JobInfo jobInfo = new JobInfo();
             jobInfo.setAppId("pmd");
             jobInfo.setJobType(JobType.REALTIME);
@@ -73,6 +72,7 @@ public class DispatchUtil {
             dispatch(jobFormInfo, plugin.getView(), progressFromId);
         } catch (Exception e) {
             LOG.error("task-dispatch-fail:",e);
+            throw e;
         }
     }
 

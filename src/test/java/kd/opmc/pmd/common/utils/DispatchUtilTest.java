@@ -2,8 +2,10 @@ package kd.opmc.pmd.common.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -11,6 +13,7 @@ import java.util.Collections;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import kd.bos.context.RequestContext;
+import kd.bos.exception.KDBizException;
 import kd.bos.form.FormShowParameter;
 import kd.bos.form.FormView;
 import kd.bos.form.ShowType;
@@ -71,9 +74,11 @@ class DispatchUtilTest {
     }
 
     @Test
-    void pluginWithoutViewLogsAndShowsNothing() {
-        DispatchUtil.dispatch(plugin, Collections.emptyMap(), "kd.opmc.pmd.task.Sync", "pmd_progress", "Syncing",
-                "sync", false);
+    void failureWhileShowingReachesCallerAndShowsNothing() {
+        KDBizException e = assertThrows(KDBizException.class, () -> DispatchUtil.dispatch(plugin,
+                Collections.emptyMap(), "kd.opmc.pmd.task.Sync", "pmd_progress", "Syncing", "sync", false));
+
+        assertInstanceOf(NullPointerException.class, e.getCause());
 
         assertTrue(view.getShownForms().isEmpty());
     }
