@@ -35,9 +35,6 @@ public class DispatchExample {
         plugin.setView(view);
         DispatchUtil.dispatch(plugin, params, args[1], args[0], args[2], "example", true);
 
-        if (view.getShownForms().isEmpty()) {
-            System.out.println("nothing was shown");
-        }
         for (FormShowParameter form : view.getShownForms()) {
             System.out.println("form id:   " + form.getFormId());
             System.out.println("show type: " + form.getOpenStyle().getShowType());
