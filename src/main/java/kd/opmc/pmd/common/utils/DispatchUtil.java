@@ -33,19 +33,19 @@ public class DispatchUtil {
      * @apiNote 实时任务投递
      */
     public static void dispatch(AbstractFormPlugin plugin, Map<String, Object> params, String taskClassname,
-                                String progressFromId, String caption, String actionId, boolean canBackground) {
+                                String progressFormId, String caption, String actionId, boolean canBackground) {
 
         try {
             // The private overload is chosen by argument order: canBackground comes before
             // actionId there.
-            dispatch(plugin, params, taskClassname, progressFromId, caption, canBackground, actionId);
+            dispatch(plugin, params, taskClassname, progressFormId, caption, canBackground, actionId);
         } catch (Exception e) {
             throw new KDBizException(e, BosErrorCode.systemError);
         }
 
     }
 
-    private static void dispatch(AbstractFormPlugin plugin, Map<String, Object> params, String taskClassname, String progressFromId,
+    private static void dispatch(AbstractFormPlugin plugin, Map<String, Object> params, String taskClassname, String progressFormId,
                                  String caption, boolean canBackground, String actionId) {
         // 任务信息
         try{
@@ -69,7 +69,7 @@ public class DispatchUtil {
             jobFormInfo.setCanBackground(canBackground);
             // The task cannot be stopped from the progress form.
             jobFormInfo.setCanStop(false);
-            dispatch(jobFormInfo, plugin.getView(), progressFromId);
+            dispatch(jobFormInfo, plugin.getView(), progressFormId);
         } catch (Exception e) {
             LOG.error("task-dispatch-fail:",e);
             throw e;
@@ -79,14 +79,14 @@ public class DispatchUtil {
     /**
      * 调度
      */
-    private static void dispatch(JobFormInfo jobFormInfo, IFormView view, String progressFromId) {
+    private static void dispatch(JobFormInfo jobFormInfo, IFormView view, String progressFormId) {
         // Linking the job to the caller's root and parent pages places the progress form under the
         // current page.
         jobFormInfo.setRootPageId(view.getFormShowParameter().getRootPageId());
         jobFormInfo.setParentPageId(view.getPageId());
 
         FormShowParameter showParameter = new FormShowParameter();
-        showParameter.setFormId(progressFromId);
+        showParameter.setFormId(progressFormId);
         showParameter.getOpenStyle().setShowType(ShowType.Modal);
         // A non-blank caption wins; otherwise the job name is used, which this class never sets.
         if (StringUtils.isNotBlank(jobFormInfo.getCaption())) {
